@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves: only what the mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+}
